@@ -7,19 +7,19 @@ public class Item implements Comparable<Item> {
 
 	private String name;
 	private String version;
-	private String mPackageNAme;
+	private String mPackageName;
 	private String file_size;
 	private String File_path;
 	private Drawable mAppicon;
 
-	public Item(Drawable icon, String mName, String mPackageNAme, String mVersion, String mFileSize,
+	public Item(Drawable icon, String mName, String mPackageName, String mVersion, String mFileSize,
 			String mFilePath) {
 		this.name = mName;
 		this.version = mVersion;
 		this.file_size = mFileSize;
 		this.File_path = mFilePath;
 		this.mAppicon = icon;
-		this.mPackageNAme = mPackageNAme;
+		this.mPackageName = mPackageName;
 	}
 
 	public String getName() {
@@ -27,7 +27,7 @@ public class Item implements Comparable<Item> {
 	}
 
 	public String getPackageName() {
-		return mPackageNAme;
+		return mPackageName;
 	}
 
 	public String getVersion() {
